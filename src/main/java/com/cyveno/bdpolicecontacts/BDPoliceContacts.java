@@ -1,6 +1,7 @@
 package com.cyveno.bdpolicecontacts;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
@@ -24,8 +25,7 @@ public class BDPoliceContacts extends CordovaActivity
 
         LinearLayout layout = root;
         layout.addView(mAdView);
-        // 1 equals Gravity.CENTER_HORIZONTAL, so the banner is centred horizontally.
-        layout.setHorizontalGravity(1);
+        layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
         AdRequest request = new AdRequest.Builder().build();
         mAdView.loadAd(request);
     }
